@@ -1,0 +1,7 @@
+package kd.fi.mservice.cal.param;
+
+/**
+ * Query parameter of CalNewReportQueryService.queryStockGatherReport
+ */
+public class StockGatherSumQueryParam {
+}
