@@ -21,13 +21,15 @@ public class SequenceExample {
 
         @Override
         public int nextValByKey(String key) {
-            return counters.computeIfAbsent(key, k -> new AtomicInteger()).incrementAndGet();
+            return nextBatchValByKey(key, 1)[0];
         }
 
+        @Override
         public int[] nextBatchVal(int num) {
             return nextBatchValByKey("default", num);
         }
 
+        @Override
         public int[] nextBatchValByKey(String key, int num) {
             int last = counters.computeIfAbsent(key, k -> new AtomicInteger()).addAndGet(num);
             int[] values = new int[num];
