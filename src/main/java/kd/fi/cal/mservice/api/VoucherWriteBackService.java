@@ -59,7 +59,7 @@ public interface VoucherWriteBackService {
     /**
      * 回写核销单凭证
      */
-    void writeOffWriteBack(String bizBillType, Long vouchId, long vouchId1, String vouchNumber);
+    void writeOffWriteBack(String bizBillType, Long writeOffBillId, long vouchId, String vouchNumber);
 
     /**
      * 成本调整
