@@ -35,7 +35,7 @@ public interface VoucherWriteBackService {
      *
      * @param bizBillType 单据类型
      */
-    void batchCostRecordWriteBack(String bizBillType, Map<Long, Set<Long>> billsMap, Map<Long, String> vouchNumberList);
+    void batchCostRecordWriteBack(String bizBillType, Map<Long, Set<Long>> billsMap, Map<Long, String> vouchNumberMap);
 
     /**
      * 应付回写凭证
@@ -55,7 +55,7 @@ public interface VoucherWriteBackService {
      * Batch counterpart of fiApWriteBack: it takes record-id sets and voucher numbers as
      * Long-keyed maps instead of a single voucher id and number.
      */
-    void batchFiApWriteBack(String bizBillType, Map<Long, Set<Long>> billsMap, Map<Long, String> vouchNumberList);
+    void batchFiApWriteBack(String bizBillType, Map<Long, Set<Long>> billsMap, Map<Long, String> vouchNumberMap);
     /**
      * 回写核销单凭证
      */
